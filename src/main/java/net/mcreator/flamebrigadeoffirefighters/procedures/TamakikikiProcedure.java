@@ -22,7 +22,7 @@ public class TamakikikiProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The instanceof test comes last, but the cast below only runs when the whole condition
 		// holds, so non-living entities never reach it.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == TamakiArmorItem.body
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == TamakiArmorItem.body
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == TamakiArmorItem.boots
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 3));
