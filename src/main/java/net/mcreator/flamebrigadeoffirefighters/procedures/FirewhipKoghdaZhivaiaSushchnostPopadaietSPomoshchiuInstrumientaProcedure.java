@@ -29,12 +29,12 @@ public class FirewhipKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProc
 		} else if (entity instanceof PlayerEntity) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
 			entity.func_70015_d((int) 5);
-		} else if (entity instanceof CreatureEntity) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
-			entity.func_70015_d((int) 15);
 		} else if (entity instanceof GolemEntity) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
 			entity.func_70015_d((int) 2);
+		} else if (entity instanceof CreatureEntity) {
+			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70015_d((int) 15);
 		}
 	}
 }
