@@ -6,11 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
-public abstract class ShootableItem extends Item {
-	public ShootableItem(Item.Properties properties) {
-		super(properties);
-	}
-
+public abstract class ShootableItem {
 	/**
 	 * The ammunition held in the off hand, else in the main hand, else the EMPTY stack.
 	 */

@@ -23,10 +23,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(V value) {
-		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (name == null || entries.containsKey(name))
-			throw new IllegalArgumentException("Cannot register " + value + " under " + name);
-		entries.put(name, value);
+		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	@SafeVarargs

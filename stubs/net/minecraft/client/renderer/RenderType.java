@@ -8,23 +8,11 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
 	private static final Map<ResourceLocation, RenderType> EYES = new HashMap<>();
-	private final String name;
-	private final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
-	}
 
 	/**
 	 * Drawn at full brightness whatever the light.
 	 */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
-		return EYES.computeIfAbsent(texture, t -> new RenderType("eyes", t));
-	}
-
-	@Override
-	public String toString() {
-		return name + "(" + texture + ")";
+		return EYES.computeIfAbsent(texture, t -> new RenderType());
 	}
 }

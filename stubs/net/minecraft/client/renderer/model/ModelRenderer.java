@@ -11,14 +11,11 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78806_j = true;
-	private final float textureWidth, textureHeight;
 	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -38,7 +35,7 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[]{x - delta, y - delta, z - delta, textureOffsetX / textureWidth, textureOffsetY / textureHeight});
+		boxes.add(new float[]{x, y, z, textureOffsetX, textureOffsetY});
 		return this;
 	}
 

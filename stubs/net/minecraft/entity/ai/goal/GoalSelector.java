@@ -6,10 +6,8 @@ import java.util.List;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
-	private final List<Integer> priorities = new ArrayList<>();
 
 	public void func_75776_a(int priority, Goal goal) {
-		priorities.add(priority);
 		goals.add(goal);
 	}
 }

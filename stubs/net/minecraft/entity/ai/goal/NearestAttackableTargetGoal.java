@@ -5,9 +5,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	private final Class<T> targetClass;
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
-		this.targetClass = targetClass;
 	}
 }

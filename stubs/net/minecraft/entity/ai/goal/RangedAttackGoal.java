@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.IRangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	private final IRangedAttackMob attacker;
-
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int maxAttackTime, float maxAttackDistance) {
-		this.attacker = attacker;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public ModelRenderer field_78116_c;
 	public ModelRenderer field_78115_e;
 	public ModelRenderer field_178723_h;
 	public ModelRenderer field_178724_i;
@@ -17,7 +16,6 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public boolean field_228270_o_;
 
 	public BipedModel(float modelSize) {
-		field_78116_c = part(0, 0, -4, -8, 8, modelSize);
 		field_78115_e = part(0, 0, -4, 0, 8, modelSize);
 		field_178723_h = part(-5, 2, -3, -2, 4, modelSize);
 		field_178724_i = part(5, 2, -1, -2, 4, modelSize);
@@ -34,7 +32,7 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelRenderer part : new ModelRenderer[]{field_78116_c, field_78115_e, field_178723_h, field_178724_i, field_178721_j, field_178722_k})
+		for (ModelRenderer part : new ModelRenderer[]{field_78115_e, field_178723_h, field_178724_i, field_178721_j, field_178722_k})
 			part.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
