@@ -10,7 +10,6 @@ import java.util.List;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78806_j = true;
 	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
@@ -40,8 +39,6 @@ public class ModelRenderer {
 	}
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!field_78806_j)
-			return;
 		for (float[] box : boxes)
 			buffer.func_225588_a_(field_78800_c + box[0], field_78797_d + box[1], field_78798_e + box[2], red, green, blue, alpha, box[3], box[4], packedOverlay, packedLight, 0, 0, 0);
 		for (ModelRenderer child : children)
